@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot.predicates;
+public interface LootItemCondition {
+}
