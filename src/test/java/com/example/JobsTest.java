@@ -39,7 +39,7 @@ class JobsTest {
     @Test
     void coffeeMachineBrewsWaterThenBeansThroughItsMenu() {
         CoffeeBlockMenu menu = openCoffeeMachine();
-        assertEquals("block.mymod.coffee_machine mymod:coffeeblock", player.menuTitle.key() + " " + BuiltInRegistries.MENU.getKey(menu.getType()));
+        assertEquals("block.mymod.coffee_machine mymod:coffeeblock 38", player.menuTitle.key() + " " + BuiltInRegistries.MENU.getKey(menu.getType()) + " " + menu.slots.size());
         menu.slots.get(0).set(new ItemStack(Items.WATER_BUCKET));
         menu.slots.get(1).set(new ItemStack(ModItems.CRYSTAL, 2));
         assertEquals("{val=1, lit=true}", tick(480));
