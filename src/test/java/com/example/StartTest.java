@@ -16,7 +16,7 @@ class StartTest {
         assertEquals(27, BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.namespace().equals("mymod")).count());
         assertTrue(BuiltInRegistries.ITEM.keySet().toString().contains("mymod:tea_bush, mymod:crystal, mymod:coffee_beans"));
         assertEquals("[mymod:coffee_machine, mymod:teapot] [mymod:coffeeblock]", BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet() + " " + BuiltInRegistries.MENU.keySet());
-        ((ClientModInitializer) Launcher.entrypoint("client")).onInitializeClient();
         assertEquals("[mymod:coffee_tree_placed, mymod:tea_bush_placed]", BiomeModifications.ADDED.stream().map(f -> f.feature()).toList().toString());
+        ((ClientModInitializer) Launcher.entrypoint("client")).onInitializeClient();
     }
 }
