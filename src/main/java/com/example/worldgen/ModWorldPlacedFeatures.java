@@ -37,11 +37,11 @@ public class ModWorldPlacedFeatures {
         List<PlacementModifier> coffeeTreePlacement = List.of(
                 RarityFilter.onAverageOnceEvery(10),
 
-                BiomeFilter.biome(),
-
                 InSquarePlacement.spread(),
 
-                PlacementUtils.HEIGHTMAP_WORLD_SURFACE
+                PlacementUtils.HEIGHTMAP_WORLD_SURFACE,
+
+                BiomeFilter.biome()
         );
 
         context.register(
