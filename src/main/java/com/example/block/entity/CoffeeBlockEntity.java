@@ -140,7 +140,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         // 燃料槽
         ItemStack fueled = blockEntity.items.get(1);
         // 材料槽
-        ItemStack m = blockEntity.items.get(0);
+        ItemStack ingredient = blockEntity.items.get(0);
         boolean need_drop = false;
         // VAL selects the stage. 0 needs a water bucket and 1 needs coffee beans. Any other value
         // makes no progress here, and leftover progress decays.
@@ -175,7 +175,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         // drains.
         if (blockEntity.fuel>0){
             if (val==0){
-                if (m.is(Items.WATER_BUCKET)) {
+                if (ingredient.is(Items.WATER_BUCKET)) {
                     blockEntity.currectTime++;
                     if (!blockEntity.is_process)
                         blockEntity.is_process = true;
@@ -185,7 +185,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
                     need_drop = true;
                 }
             } else if (val==1) {
-                if (m.is(ModItems.COFFEE_BEANS)) {
+                if (ingredient.is(ModItems.COFFEE_BEANS)) {
                     blockEntity.currectTime++;
                     if (!blockEntity.is_process)
                         blockEntity.is_process = true;
@@ -221,7 +221,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
                 world.setBlockAndUpdate(pos,state.setValue(CoffeeBlock.VAL,1));
             }else {
                 world.setBlockAndUpdate(pos,state.setValue(CoffeeBlock.VAL,2));
-                blockEntity.items.set(0, new ItemStack(ModItems.COFFEE_BEANS,m.getCount()-1));
+                blockEntity.items.set(0, new ItemStack(ModItems.COFFEE_BEANS,ingredient.getCount()-1));
             }
         }
 
