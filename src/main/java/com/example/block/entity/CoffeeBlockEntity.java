@@ -141,7 +141,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         ItemStack fueled = blockEntity.items.get(1);
         // 材料槽
         ItemStack ingredient = blockEntity.items.get(0);
-        boolean need_drop = false;
+        boolean need_save = false;
         // VAL selects the stage. 0 needs a water bucket and 1 needs coffee beans. Any other value
         // makes no progress here, and leftover progress decays.
         int val = state.getValue(CoffeeBlock.VAL);
@@ -165,7 +165,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         if (blockEntity.fuel==0){
             if (fueled.is(ModItems.CRYSTAL)) {
                 blockEntity.items.set(1, new ItemStack(ModItems.CRYSTAL, fueled.getCount() - 1));
-                need_drop = true;
+                need_save = true;
                 blockEntity.fuel = 8;
             }
         }
@@ -179,20 +179,20 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
                     blockEntity.currectTime++;
                     if (!blockEntity.is_process)
                         blockEntity.is_process = true;
-                    need_drop = true;
+                    need_save = true;
                 } else if (blockEntity.is_process) {
                     blockEntity.is_process = false;
-                    need_drop = true;
+                    need_save = true;
                 }
             } else if (val==1) {
                 if (ingredient.is(ModItems.COFFEE_BEANS)) {
                     blockEntity.currectTime++;
                     if (!blockEntity.is_process)
                         blockEntity.is_process = true;
-                    need_drop = true;
+                    need_save = true;
                 } else if (blockEntity.is_process) {
                     blockEntity.is_process = false;
-                    need_drop = true;
+                    need_save = true;
                 }
             }
         }
@@ -202,7 +202,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         if (blockEntity.currectTime==blockEntity.totalTime){
             blockEntity.currectTime = 0;
             blockEntity.fuel--;
-            need_drop = true;
+            need_save = true;
             blockEntity.is_process = false;
 
             world.playSound(
@@ -226,7 +226,7 @@ public class CoffeeBlockEntity extends BlockEntity implements ImplementedContain
         }
 
         // 如果状态发生了变化，标记方块实体需要保存
-        if (need_drop) {
+        if (need_save) {
             // Marks the chunk dirty so the changed fields and slots get saved.
             setChanged(world, pos, state);
         }

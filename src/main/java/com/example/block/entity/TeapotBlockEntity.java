@@ -55,7 +55,7 @@ public class TeapotBlockEntity extends BlockEntity {
      */
     public static void serverTick(ServerLevel world, BlockPos pos, BlockState state, TeapotBlockEntity blockEntity) {
 
-        boolean need_drop = false;
+        boolean need_save = false;
 
         if (blockEntity.is_process && blockEntity.fuel > 0) {
             if (blockEntity.currectTime < blockEntity.totalTime) {
@@ -64,7 +64,7 @@ public class TeapotBlockEntity extends BlockEntity {
                 if (state.getValue(TeapotBlock.STATES) == 2)
                     world.setBlockAndUpdate(pos, state.setValue(TeapotBlock.STATES, 1));
                 blockEntity.currectTime++;
-                need_drop = true;
+                need_save = true;
             }else {
                 // The brew is finished. This clears the water, spends 1 fuel, resets progress and
                 // sets tea to 4.
@@ -74,10 +74,10 @@ public class TeapotBlockEntity extends BlockEntity {
                 blockEntity.fuel--;
                 blockEntity.currectTime = 0;
                 blockEntity.tea = 4;
-                need_drop = true;
+                need_save = true;
             }
             // 如果状态发生了变化，标记方块实体需要保存
-            if (need_drop) {
+            if (need_save) {
                 setChanged(world, pos, state);
             }
         }
